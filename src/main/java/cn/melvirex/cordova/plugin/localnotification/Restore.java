@@ -27,11 +27,9 @@ public class Restore extends BroadcastReceiver {
 
     Map<String, ?> entries = settings.getAll();
     Set<String> keys = entries.keySet();
-    int ii = 0;
 
     // A value that fails to parse is skipped, so other entries still restore.
     for (String key : keys) {
-      ii++;
       try {
           String msg = settings.getString(key, "");
           JSONArray args = new JSONArray(msg);
